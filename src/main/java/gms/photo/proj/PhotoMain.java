@@ -93,10 +93,10 @@ public class PhotoMain extends Activity {
         } else if (requestCode == 20) {
             try {
                 CustomDia.albumImg = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+                img.setImageBitmap(CustomDia.albumImg);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
-            img.setImageBitmap(CustomDia.albumImg);
         }
     }
 }

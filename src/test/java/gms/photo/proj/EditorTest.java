@@ -182,7 +182,7 @@ public class EditorTest {
     @Test
     public void sendWritesTheJpegAndAttachesIt() {
         PhotoMain m = editor(R.id.Button01);
-        shadowOf(m).getNextStartedActivity();
+        shadowOf(m).getNextStartedActivity(); // the camera request
         File[] saved = save(m, AlertDialog.BUTTON_NEUTRAL);
         assertEquals(1, saved.length);
         Intent send = shadowOf(m).getNextStartedActivity();
