@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.Html;
@@ -22,8 +23,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -101,11 +102,14 @@ public class Dialog extends AlertDialog.Builder {
 						 fos = new FileOutputStream(strFolderName +"/"+ strCurTime + ".jpeg"); 
 						 
 					     captureView.compress(Bitmap.CompressFormat.JPEG, 100, fos); 
+					     fos.close();
 					     // 이미지가 추가됬을때 갤러리에 실시간으로 바꾸기위해 사용
-					     context.sendBroadcast( new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" +  Environment.getExternalStorageDirectory()))); 
-					} catch (FileNotFoundException e)
+					     MediaScannerConnection.scanFile(context, new String[]{strFolderName +"/"+ strCurTime + ".jpeg"}, null, null);
+					} catch (IOException e)
 					 {
 						e.printStackTrace();
+						showMsg("save failed");
+						return;
 				     } 
 					Toast.makeText(context.getApplicationContext(), "save", Toast.LENGTH_LONG).show();
 				}
@@ -125,11 +129,14 @@ public class Dialog extends AlertDialog.Builder {
 						 fos = new FileOutputStream(strFolderName +"/"+ strCurTime + ".jpeg"); 
 						 
 					     captureView.compress(Bitmap.CompressFormat.JPEG, 100, fos); 
+					     fos.close();
 					     // 이미지가 추가됬을때 갤러리에 실시간으로 바꾸기위해 사용
-					     context.sendBroadcast( new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" +  Environment.getExternalStorageDirectory())));
-					} catch (FileNotFoundException e)
+					     MediaScannerConnection.scanFile(context, new String[]{strFolderName +"/"+ strCurTime + ".jpeg"}, null, null);
+					} catch (IOException e)
 					 {
 						e.printStackTrace();
+						showMsg("save failed");
+						return;
 				     } 
 					
 					
@@ -142,7 +149,7 @@ public class Dialog extends AlertDialog.Builder {
 				        // branch.
 				        String strFileName=strCurTime+".jpeg";
 				        Intent sendIntent = new Intent(Intent.ACTION_SEND);
-				        sendIntent.setType("JPEG/JPEG"); // 데이터 타입을 지정해준다. 문자와 사진이면 된다.
+				        sendIntent.setType("image/jpeg"); // 데이터 타입을 지정해준다. 문자와 사진이면 된다.
 				        sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{strMailName});    // 받는사람, 여러명일경우 여러개 나열
 				        sendIntent.putExtra(Intent.EXTRA_SUBJECT,strMailTitle); // 메일 제목 넣기
 				        sendIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(strContent));     // 메일 본문 내용 넣기

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 /** PhotoMain as the menu opens it, its photo sources and its six tools: jobs 5 to 14. */
@@ -177,6 +178,7 @@ public class EditorTest {
         int frame = drawable(m, R.drawable.f01).getPixel(0, 0);
         assertEquals(1, near(Bitmap.createBitmap(jpeg, 1, 1, 1, 1), frame));
         assertEquals("save", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
     }
 
     @Test
@@ -188,6 +190,20 @@ public class EditorTest {
         Intent send = shadowOf(m).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(saved[0]), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void saveAndSendWithoutTheFolderReportFailure() {
+        PhotoMain m = editor(R.id.Button01);
+        shadowOf(m).getNextStartedActivity(); // the camera request
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            m.findViewById(R.id.Button05).performClick();
+            assertTrue(new File(Environment.getExternalStorageDirectory(), "PhotoStick").delete());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("save failed", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(m).getNextStartedActivity());
     }
 
     @Test
