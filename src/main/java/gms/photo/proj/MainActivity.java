@@ -20,7 +20,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
         iv = (ImageView)findViewById(R.id.mainTitle);
-        Intent i = new Intent(this,PhotoProj.class);
         
         iv.setOnClickListener(this);
     }
