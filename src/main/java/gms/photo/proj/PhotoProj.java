@@ -38,13 +38,13 @@ public class PhotoProj extends Activity {
 			public void onClick(View v) {
 				switch (v.getId()) {
 				case R.id.Button01:
-					d1();
+					openCamera();
 					break;
 				case R.id.Button02:
-					d2();
+					openAlbum();
 					break;
 				case R.id.Button03:
-					d3();
+					openHelp();
 					break;
 				}
 			}
@@ -56,20 +56,20 @@ public class PhotoProj extends Activity {
     }
     
     /**
-     * Opens PhotoMain with main_key 10. d2 differs only by passing 20.
+     * Opens PhotoMain with main_key 10. openAlbum differs only by passing 20.
      */
-    public void d1(){
+    public void openCamera(){
     	Intent i = new Intent(this, PhotoMain.class);
     	i.putExtra("main_key", 10);
     	startActivity(i);
     }
-    public void d2(){
+    public void openAlbum(){
     	Intent i = new Intent(this, PhotoMain.class);
     	i.putExtra("main_key", 20);
     	startActivity(i);
     }
     
-    void d3(){
+    void openHelp(){
     	Intent i = new Intent(this, Help.class);
     	startActivity(i);
     }
