@@ -222,10 +222,10 @@ public class Dialog extends AlertDialog.Builder {
 					// Button01 renders the first text field and Button02 the second.
 					switch (v.getId()) {
 					case R.id.cButton01:
-							s1();
+							drawText1();
 						break;
 					case R.id.cButton02:
-						s2();
+						drawText2();
 						break;
 					}
 				}
@@ -236,7 +236,7 @@ public class Dialog extends AlertDialog.Builder {
 		/**
 		 * Draws et1's text into a 150x100 ARGB bitmap (60000 bytes) and shows it in TextImage01.
 		 */
-		void s1() {
+		void drawText1() {
 
 			TextView tv1 = (TextView) context.findViewById(R.id.Text01);
 			ImageView Textimg01 = (ImageView) context
@@ -253,24 +253,24 @@ public class Dialog extends AlertDialog.Builder {
 			tv1.setTextSize(20.0f);
 
 			// Setup the Bitmap to use as the drawing surface
-			Bitmap testB = Bitmap.createBitmap(150, 100,
+			Bitmap textBitmap = Bitmap.createBitmap(150, 100,
 					Bitmap.Config.ARGB_8888);
-			Canvas c = new Canvas(testB);
+			Canvas c = new Canvas(textBitmap);
 
 			// Render text to bitmap (on the canvas)
 			tv1.layout(0, 0, 150, 100);
 			tv1.draw(c);
 
 			// set the bitmap to the ImageView,
-			Textimg01.setImageBitmap(testB);
+			Textimg01.setImageBitmap(textBitmap);
 
 			// text 비활성화
 			tv1.setVisibility(View.INVISIBLE);
 		}
 		/**
-		 * Same as s1 for the second field, in red with the default typeface.
+		 * Same as drawText1 for the second field, in red with the default typeface.
 		 */
-		void s2() {
+		void drawText2() {
 			TextView tv02 = (TextView) context.findViewById(R.id.Text02);
 			ImageView Textimg02 = (ImageView) context
 					.findViewById(R.id.TextImage02);
@@ -279,16 +279,16 @@ public class Dialog extends AlertDialog.Builder {
 			tv02.setTextColor(Color.RED);
 
 			tv02.setTextSize(20.0f);
-			Bitmap testB = Bitmap.createBitmap(150, 100,
+			Bitmap textBitmap = Bitmap.createBitmap(150, 100,
 					Bitmap.Config.ARGB_8888);
-			Canvas c = new Canvas(testB);
+			Canvas c = new Canvas(textBitmap);
 
 			// Render text to bitmap (on the canvas)
 			tv02.layout(0, 0, 150, 100);
 			tv02.draw(c);
 
 			// set the bitmap to the ImageView,
-			Textimg02.setImageBitmap(testB);
+			Textimg02.setImageBitmap(textBitmap);
 
 			// text 비활성화
 			tv02.setVisibility(View.INVISIBLE);
