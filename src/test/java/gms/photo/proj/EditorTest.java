@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
-/** PhotoMain as the menu opens it, its photo sources and its six tools: jobs 5 to 14. */
+/** PhotoMain as the menu opens it, its photo sources and its six tools. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

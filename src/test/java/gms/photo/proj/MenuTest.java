@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The title, the menu, its exit dialog and help: jobs 1 to 4. */
+/** The title, the menu, its exit dialog and help. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
